@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.mcreator.undertaleost.block.FallenddownBlock;
+import net.mcreator.undertaleost.block.FallendownBlock;
 import net.mcreator.undertaleost.block.FinallBlock;
 import net.mcreator.undertaleost.block.MegalovoniaBlock;
 import net.minecraft.class_1269;
@@ -47,7 +47,7 @@ class UndertaleostModTest {
 	void loadingRegistersSoundsBlocksItemsAndFeature() {
 		assertEquals(List.of("pcyu", "faalendovn", "falandavan", "megalovonia", "final"), modIds(class_7923.field_41172));
 		assertEquals(List.of("fallendown", "megalovonia", "finall"), modIds(class_7923.field_41175));
-		assertEquals(List.of(FallenddownBlock.class, MegalovoniaBlock.class, FinallBlock.class), List.of(block("fallendown").getClass(), block("megalovonia").getClass(), block("finall").getClass()));
+		assertEquals(List.of(FallendownBlock.class, MegalovoniaBlock.class, FinallBlock.class), List.of(block("fallendown").getClass(), block("megalovonia").getClass(), block("finall").getClass()));
 		assertEquals(List.of("fallendown", "megalovonia", "finall"), modIds(class_7923.field_41178));
 		assertSame(class_7923.field_41178.method_63535(id("finall")), block("finall").method_8389());
 		assertEquals(List.of("fallendown"), modIds(class_7923.field_41144));

@@ -22,7 +22,7 @@ import net.minecraft.class_4970;
 import net.minecraft.class_7923;
 
 /**
- * Same structure as FallenddownBlock, with different sounds and procedure. The placement hook runs
+ * Same structure as FallendownBlock, with different sounds and procedure. The placement hook runs
  * FaynlProcedure, and this block adds no biome predicate.
  */
 public class FinallBlock extends class_2346 {

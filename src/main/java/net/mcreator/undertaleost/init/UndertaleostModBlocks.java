@@ -2,7 +2,7 @@ package net.mcreator.undertaleost.init;
 
 import java.util.function.Function;
 
-import net.mcreator.undertaleost.block.FallenddownBlock;
+import net.mcreator.undertaleost.block.FallendownBlock;
 import net.mcreator.undertaleost.block.FinallBlock;
 import net.mcreator.undertaleost.block.MegalovoniaBlock;
 import net.minecraft.class_2246;
@@ -22,7 +22,7 @@ public class UndertaleostModBlocks {
 	 * first.
 	 */
 	public static void load() {
-		FALLENDOWN = register("fallendown", FallenddownBlock::new);
+		FALLENDOWN = register("fallendown", FallendownBlock::new);
 		MEGALOVONIA = register("megalovonia", MegalovoniaBlock::new);
 		FINALL = register("finall", FinallBlock::new);
 	}

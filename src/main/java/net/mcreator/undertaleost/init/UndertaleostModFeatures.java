@@ -4,7 +4,7 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
-import net.mcreator.undertaleost.block.FallenddownBlock;
+import net.mcreator.undertaleost.block.FallendownBlock;
 import net.minecraft.class_2378;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
@@ -19,7 +19,7 @@ public class UndertaleostModFeatures {
 	public static void load() {
 		// Registers the feature under fallendown and adds it to every biome selected by
 		// GENERATE_BIOMES.
-		register("fallendown", new class_3122(class_3124.field_24896), FallenddownBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("fallendown", new class_3122(class_3124.field_24896), FallendownBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 	}
 
 	private static void register(String registryname, class_3031<?> feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 stage) {

@@ -30,15 +30,15 @@ import net.minecraft.class_7923;
  * Every override calls super first, then passes the world and the integer block coordinates to a
  * procedure. The base behaviour therefore runs before the procedure's effects.
  */
-public class FallenddownBlock extends class_2346 {
+public class FallendownBlock extends class_2346 {
 	/**
 	 * Built from the constructor reference, so a block made by the codec goes through the same
 	 * property setup as a registered one.
 	 */
-	public static final MapCodec<FallenddownBlock> CODEC = method_54094(FallenddownBlock::new);
+	public static final MapCodec<FallendownBlock> CODEC = method_54094(FallendownBlock::new);
 
 	@Override
-	public MapCodec<FallenddownBlock> method_53969() {
+	public MapCodec<FallendownBlock> method_53969() {
 		return CODEC;
 	}
 
@@ -52,7 +52,7 @@ public class FallenddownBlock extends class_2346 {
 	 * method_29292. It passes 0.05F and 30f to method_9629 instead of 1f and 10f. Both trailing
 	 * lambdas return true for every state, reader and position.
 	 */
-	public FallenddownBlock(class_4970.class_2251 properties) {
+	public FallendownBlock(class_4970.class_2251 properties) {
 		// The sound group has volume and pitch 1 and null sounds. The five getters are overridden
 		// to look sounds up by id in class_7923.field_41172, the same registry
 		// UndertaleostModSounds registers into.
