@@ -29,9 +29,7 @@ import net.minecraft.class_1959;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2346;
-import net.minecraft.class_2350;
 import net.minecraft.class_2378;
-import net.minecraft.class_243;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
@@ -203,8 +201,7 @@ public class StandInGame {
 				block.method_9606(state, world, pos, PLAYER);
 				playBlockSound(world, pos, sounds.method_10596());
 			}
-			default -> result = "result " + block.method_55766(state, world, pos, PLAYER,
-					new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5), class_2350.field_11036));
+			default -> result = "result " + block.method_55766(state, world, pos, PLAYER, new class_3965());
 		}
 		world.sounds.forEach(sound -> out.add("sound " + sound));
 		if (world instanceof class_3218 server)

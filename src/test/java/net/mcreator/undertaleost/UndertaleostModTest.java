@@ -24,7 +24,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2346;
 import net.minecraft.class_2378;
-import net.minecraft.class_243;
 import net.minecraft.class_2498;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
@@ -102,7 +101,7 @@ class UndertaleostModTest {
 			class_2248 block = block(name);
 			class_3218 world = new class_3218();
 			block.method_9606(block.method_9564(), world, POS, new class_1657());
-			class_1269 result = block.method_55766(block.method_9564(), world, POS, new class_1657(), new class_3965(new class_243(11, 65, -3), null));
+			class_1269 result = block.method_55766(block.method_9564(), world, POS, new class_1657(), new class_3965());
 			assertEquals(class_1269.field_5812, result);
 			assertEquals(Collections.nCopies(2, "undertaleost:pcyu at (10, 64, -4) neutral volume 1.0 pitch 1.0 broadcast"), world.sounds);
 			assertEquals(List.of(), world.spawned);

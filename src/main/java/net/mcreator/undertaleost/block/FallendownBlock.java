@@ -16,7 +16,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2346;
-import net.minecraft.class_2350;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
@@ -111,10 +110,6 @@ public class FallendownBlock extends class_2346 {
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 
 		SuslenProcedure.execute(world, x, y, z);
 		return class_1269.field_5812;
