@@ -57,23 +57,23 @@ public class FallendownBlock extends class_2346 {
 		// UndertaleostModSounds registers into.
 		super(properties.method_31710(class_3620.field_16020).method_9626(new class_2498(1f, 1f, null, null, null, null, null) {
 			public class_3414 method_10595() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.ghast.warn"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("entity.ghast.warn"));
 			}
 
 			public class_3414 method_10594() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.ambient"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.ambient"));
 			}
 
 			public class_3414 method_10598() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.creeper.primed"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("entity.creeper.primed"));
 			}
 
 			public class_3414 method_10596() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.hurt"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.hurt"));
 			}
 
 			public class_3414 method_10593() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.death"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.death"));
 			}
 		}).method_9629(0.05F, 30f).method_29292().method_26247((state, reader, pos) -> true).method_26249((state, reader, pos) -> true));
 	}

@@ -46,23 +46,23 @@ public class MegalovoniaBlock extends class_2346 {
 		// return true.
 		super(properties.method_9626(new class_2498(1f, 1f, null, null, null, null, null) {
 			public class_3414 method_10595() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.end_portal.spawn"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.end_portal.spawn"));
 			}
 
 			public class_3414 method_10594() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.death"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.death"));
 			}
 
 			public class_3414 method_10598() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.end_portal.spawn"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.end_portal.spawn"));
 			}
 
 			public class_3414 method_10596() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.ambient"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.ambient"));
 			}
 
 			public class_3414 method_10593() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.teleport"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.teleport"));
 			}
 		}).method_9629(1f, 10f).method_26247((state, reader, pos) -> true).method_26249((state, reader, pos) -> true));
 	}

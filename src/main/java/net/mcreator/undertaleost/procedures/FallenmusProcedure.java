@@ -8,7 +8,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3730;
 import net.minecraft.class_7923;
@@ -24,17 +23,17 @@ public class FallenmusProcedure {
 			// The server plays the sound with no source player, so every nearby client hears it.
 			// The client branch plays it locally only.
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172
 						.method_63535(class_2960.method_60654("undertaleost:falandavan")), class_3419.field_15254, 1, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172
+				_level.method_8486(x, y, z, class_7923.field_41172
 						.method_63535(class_2960.method_60654("undertaleost:falandavan")), class_3419.field_15254, 1, 1, false);
 			}
 		}
 		// Entities spawn only in a server world. The bolt lands in the block containing the point:
 		// (10.7, 64.2, -3.5) gives block (10, 64, -4).
 		if (world instanceof class_3218 _level) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 			// A cosmetic bolt keeps its flash and sound but causes no fire or damage.
 			entityToSpawn.method_29498(true);
